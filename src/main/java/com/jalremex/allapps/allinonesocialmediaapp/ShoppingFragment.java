@@ -121,7 +121,7 @@ public class ShoppingFragment extends Fragment {
 
 
         // The first list feeds the book_item grid through Shopping_Adapter_1.
-        Shopping_Adapter_1 adapter = new Shopping_Adapter_1(getLifecycleActivity(), courseModelArrayList);
+        Shopping_Adapter_1 adapter = new Shopping_Adapter_1(getActivity(), courseModelArrayList);
 
         booksGV.setAdapter(adapter);
 
@@ -147,7 +147,7 @@ public class ShoppingFragment extends Fragment {
 
        // Uses a different adapter class from the first grid, so the two grids can handle taps
        // differently.
-       Shopping_Adapter_2 adapterFoods = new Shopping_Adapter_2(getLifecycleActivity(), storage);
+       Shopping_Adapter_2 adapterFoods = new Shopping_Adapter_2(getActivity(), storage);
 
         food_storage_item.setAdapter(adapterFoods);
 

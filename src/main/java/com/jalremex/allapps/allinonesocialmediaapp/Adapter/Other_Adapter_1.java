@@ -55,12 +55,14 @@ public class Other_Adapter_1 extends ArrayAdapter<Item_Model> {
         listitemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // start from an empty URL so earlier clicks don't leak into this one
+                Social_Adapter_1.stringBuilder.setLength(0);
 
                 if (position==0){
 
                     url="https://www.fifa.com/";
-                    // The URL is appended to the shared Social_Adapter_1.stringBuilder, and the
-                    // builder's whole contents are passed on, not url alone.
+                    // The URL is left in the shared Social_Adapter_1.stringBuilder, where
+                    // MainActivity finds it when an interstitial is dismissed.
                     Social_Adapter_1.stringBuilder.append(url);
                     showInterstitial(Social_Adapter_1.stringBuilder.toString());
                 }

@@ -56,14 +56,16 @@ public class Shopping_Adapter_1 extends ArrayAdapter<Item_Model> {
         listitemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // start from an empty URL so earlier clicks don't leak into this one
+                Social_Adapter_1.stringBuilder.setLength(0);
 
                 // The URL is chosen by position alone, while the image comes from the item. The
                 // list passed to the constructor must keep this order for images and links to
                 // match. A tap on any position past 35 does nothing.
                 if (position == 0) {
                     url = "https://amazon.in/";
-                    // What showInterstitial receives is the full content of the shared builder in
-                    // Social_Adapter_1 after this append, not url by itself.
+                    // The URL is left in the shared Social_Adapter_1.stringBuilder, where
+                    // MainActivity finds it when an interstitial is dismissed.
                     Social_Adapter_1.stringBuilder.append(url);
                     showInterstitial(Social_Adapter_1.stringBuilder.toString());
                 }

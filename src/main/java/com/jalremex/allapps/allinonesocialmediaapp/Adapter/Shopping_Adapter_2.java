@@ -47,14 +47,16 @@ public class Shopping_Adapter_2 extends ArrayAdapter<Item_Model> {
         listitemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // start from an empty URL so earlier clicks don't leak into this one
+                Social_Adapter_1.stringBuilder.setLength(0);
 
                 // Branches are keyed on position only, so the list passed to the constructor must
                 // keep this order for images and links to line up. Only positions 0 to 14 do
                 // anything.
                 if (position == 0) {
                     url = "https://www.swiggy.com/";
-                    // What showInterstitial receives is the whole shared builder content after
-                    // this append, not url by itself.
+                    // The URL is left in the shared Social_Adapter_1.stringBuilder, where
+                    // MainActivity finds it when an interstitial is dismissed.
                     Social_Adapter_1.stringBuilder.append(url);
                     showInterstitial(Social_Adapter_1.stringBuilder.toString());
                 }

@@ -78,12 +78,14 @@ public class Social_Adapter_2 extends ArrayAdapter<Item_Model> {
         (listitemView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // start from an empty URL so earlier clicks don't leak into this one
+                Social_Adapter_1.stringBuilder.setLength(0);
                 // Positions 0 to 31 each have their own address. A tap on any other position does
                 // nothing.
                 if (position == 0) {
                     url = "https://www.netflix.com/in/";
-                    // The string handed on is the whole content of the builder shared through
-                    // Social_Adapter_1 after this append, not url alone.
+                    // The URL is left in the shared Social_Adapter_1.stringBuilder, where
+                    // MainActivity finds it when an interstitial is dismissed.
                     Social_Adapter_1.stringBuilder.append(url);
                     showInterstitial(Social_Adapter_1.stringBuilder.toString());
                 }

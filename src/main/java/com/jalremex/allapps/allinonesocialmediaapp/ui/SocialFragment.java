@@ -155,8 +155,8 @@ public class SocialFragment extends Fragment {
 
 
         // Each list gets its own adapter type, so the two grids can differ in layout.
-        Social_Adapter_1 gridAdapter = new Social_Adapter_1(getLifecycleActivity(), itemModels);
-        Social_Adapter_2 gridAdapter1 = new Social_Adapter_2(getLifecycleActivity(), templeModels);
+        Social_Adapter_1 gridAdapter = new Social_Adapter_1(getActivity(), itemModels);
+        Social_Adapter_2 gridAdapter1 = new Social_Adapter_2(getActivity(), templeModels);
 
         booksGV.setAdapter(gridAdapter);
         movie_travel_items.setAdapter(gridAdapter1);
