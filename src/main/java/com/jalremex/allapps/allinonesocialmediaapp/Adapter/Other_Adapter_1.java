@@ -26,9 +26,9 @@ public class Other_Adapter_1 extends ArrayAdapter<Item_Model> {
      */
     private String url;
     // constructor for our list view adapter.
-    public Other_Adapter_1(Context context, ArrayList<Item_Model> courseModelArrayList) {
+    public Other_Adapter_1(Context context, ArrayList<Item_Model> itemModels) {
         // Resource id 0 is passed because getView inflates its own layout.
-        super(context, 0, courseModelArrayList);
+        super(context, 0, itemModels);
         context1 = context;
     }
 
@@ -45,9 +45,9 @@ public class Other_Adapter_1 extends ArrayAdapter<Item_Model> {
 
         }
 
-        final Item_Model courseModel = getItem(position);
-        final ImageView courseIV = listitemView.findViewById(R.id.item_img);
-        courseIV.setImageResource(courseModel.getImg());
+        final Item_Model itemModel = getItem(position);
+        final ImageView itemIV = listitemView.findViewById(R.id.item_img);
+        itemIV.setImageResource(itemModel.getImg());
 
 
         // A new listener is set on every call and captures this position, so a recycled view opens
@@ -122,11 +122,11 @@ public class Other_Adapter_1 extends ArrayAdapter<Item_Model> {
      * When an interstitial exists, only the ad is shown and gotoURl is not called here.
      * getContext() must be an Activity, or the cast throws ClassCastException.
      */
-    private void showInterstitial(String url1) {
+    private void showInterstitial(String url) {
         if (MainActivity.mInterstitialAd != null) {
             MainActivity.mInterstitialAd.show((Activity)getContext());
         } else {
-            Social_Adapter_1.gotoURl(url1,context1);
+            Social_Adapter_1.gotoURl(url,context1);
         }
     }
 }

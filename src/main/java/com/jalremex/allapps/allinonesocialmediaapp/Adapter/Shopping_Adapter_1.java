@@ -25,10 +25,10 @@ public class Shopping_Adapter_1 extends ArrayAdapter<Item_Model> {
 
     private Context context1;
     private String url;
-    public Shopping_Adapter_1(@NonNull Context context, ArrayList<Item_Model> courseModelArrayList) {
+    public Shopping_Adapter_1(@NonNull Context context, ArrayList<Item_Model> itemModels) {
         // Resource id 0 is passed because getView inflates its own layout, so ArrayAdapter's
         // default text binding is never used.
-        super(context, 0, courseModelArrayList);
+        super(context, 0, itemModels);
         // Kept so the no-ad path can open the link. It is the same Context that getContext()
         // returns.
         context1 = context;
@@ -46,11 +46,11 @@ public class Shopping_Adapter_1 extends ArrayAdapter<Item_Model> {
 
         // getImg() must return a drawable resource id. A null item here would throw on the next
         // line.
-        Item_Model courseModel = getItem(position);
+        Item_Model itemModel = getItem(position);
 
-        ImageView courseTV = listitemView.findViewById(R.id.item_img);
+        ImageView itemIV = listitemView.findViewById(R.id.item_img);
 
-        courseTV.setImageResource(courseModel.getImg());
+        itemIV.setImageResource(itemModel.getImg());
         // A new listener is set on every bind. This way a recycled row always uses the position it
         // currently shows, not the one it was first inflated for.
         listitemView.setOnClickListener(new View.OnClickListener() {

@@ -23,8 +23,8 @@ import java.util.ArrayList;
 public class Shopping_Adapter_2 extends ArrayAdapter<Item_Model> {
     private Context context1;
     private String url;
-    public Shopping_Adapter_2(@NonNull Context context, ArrayList<Item_Model> courseModelArrayList) {
-        super(context, 0, courseModelArrayList);
+    public Shopping_Adapter_2(@NonNull Context context, ArrayList<Item_Model> itemModels) {
+        super(context, 0, itemModels);
         context1 = context;
     }
 
@@ -38,11 +38,11 @@ public class Shopping_Adapter_2 extends ArrayAdapter<Item_Model> {
             listitemView = LayoutInflater.from(getContext()).inflate(R.layout.social_tabs_item, parent, false);
         }
 
-        Item_Model courseModel = getItem(position);
+        Item_Model itemModel = getItem(position);
 
-        ImageView courseTV = listitemView.findViewById(R.id.item_img);
+        ImageView itemIV = listitemView.findViewById(R.id.item_img);
 
-        courseTV.setImageResource(courseModel.getImg());
+        itemIV.setImageResource(itemModel.getImg());
         // Set again on every bind so a recycled row acts on its current position.
         listitemView.setOnClickListener(new View.OnClickListener() {
             @Override

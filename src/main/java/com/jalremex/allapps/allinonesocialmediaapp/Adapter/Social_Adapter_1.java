@@ -43,8 +43,8 @@ public class Social_Adapter_1 extends ArrayAdapter<Item_Model> {
      * Passes 0 as the resource id because getView inflates social_tabs_item itself rather than
      * relying on ArrayAdapter's default layout.
      */
-    public Social_Adapter_1(Context context, ArrayList<Item_Model> courseModelArrayList) {
-        super(context, 0, courseModelArrayList);
+    public Social_Adapter_1(Context context, ArrayList<Item_Model> itemModels) {
+        super(context, 0, itemModels);
         // context1 is static, so every new adapter overwrites it for all instances, including
         // earlier ones still on screen.
         context1=context;
@@ -58,11 +58,11 @@ public class Social_Adapter_1 extends ArrayAdapter<Item_Model> {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.social_tabs_item, parent, false);
         }
 
-        Item_Model courseModel = getItem(position);
-        ImageView course_img = convertView.findViewById(R.id.item_img);
+        Item_Model itemModel = getItem(position);
+        ImageView itemIV = convertView.findViewById(R.id.item_img);
 
         // getImg() is passed as a drawable resource id.
-        course_img.setImageResource(courseModel.getImg());
+        itemIV.setImageResource(itemModel.getImg());
 
         // A new listener is set on every getView call. Recycled rows get a listener for their
         // current position rather than keeping the one from the row they were first inflated for.
@@ -288,7 +288,7 @@ public class Social_Adapter_1 extends ArrayAdapter<Item_Model> {
      * When an ad is shown, this method does not open the URL itself; the URL is left in the public
      * static stringBuilder.
      */
-    private void showInterstitial(String ur) {
+    private void showInterstitial(String url) {
         if (MainActivity.mInterstitialAd!=null){
             // The cast requires the adapter to have been built with an Activity context, or it
             // throws ClassCastException.
@@ -296,7 +296,7 @@ public class Social_Adapter_1 extends ArrayAdapter<Item_Model> {
         }else {
             // The fallback uses context1, the context from the most recently constructed adapter,
             // not necessarily this adapter's own getContext().
-            gotoURl(ur,context1);
+            gotoURl(url,context1);
         }
     }
 

@@ -39,10 +39,10 @@ public class Social_Adapter_2 extends ArrayAdapter<Item_Model> {
 
 
     // constructor
-    public Social_Adapter_2(Context context, ArrayList<Item_Model> courseModelArrayList) {
+    public Social_Adapter_2(Context context, ArrayList<Item_Model> itemModels) {
         // Resource id 0 is never inflated, because getView inflates its own layout. Rows follow
         // the order of this list.
-        super(context, 0, courseModelArrayList);
+        super(context, 0, itemModels);
         context1 = context;
     }
 
@@ -65,17 +65,17 @@ public class Social_Adapter_2 extends ArrayAdapter<Item_Model> {
         // after inflating an item of listview item
         // we are getting data from array list inside
         // our modal class.
-        Item_Model courseModel = getItem(position);
+        Item_Model itemModel = getItem(position);
 
         // below line is use to add image from our modal
         // class to our image view in list view item.
-        @SuppressLint("CutPasteId") ImageView courseIV = (listitemView).findViewById(R.id.item_img);
+        @SuppressLint("CutPasteId") ImageView itemIV = listitemView.findViewById(R.id.item_img);
 
         // getImg() is used as a drawable resource id, and a null item at this position throws
         // here. The click listener is replaced on every bind, so a recycled row never keeps the
         // position of the row it used to show.
-        courseIV.setImageResource(courseModel.getImg());
-        (listitemView).setOnClickListener(new View.OnClickListener() {
+        itemIV.setImageResource(itemModel.getImg());
+        listitemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // start from an empty URL so earlier clicks don't leak into this one
