@@ -22,7 +22,7 @@ public class ShoppingFragment extends Fragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
 
-    GridView booksGV,food_storage_item;
+    GridView shopsGV,food_storage_item;
 
      Button btn_food_recharge;
 
@@ -68,62 +68,62 @@ public class ShoppingFragment extends Fragment {
 
 
         View view= inflater.inflate(R.layout.fragment_shopping, container, false);
-        btn_food_recharge = (Button)view.findViewById(R.id.btn_food_recharge);
+        btn_food_recharge = view.findViewById(R.id.btn_food_recharge);
         // Text set here replaces whatever the layout gives the button.
         btn_food_recharge.setText("Food & Recharge");
 
-        booksGV = (GridView) view.findViewById(R.id.book_item);
-        food_storage_item = (GridView) view.findViewById(R.id.food_storage_item);
+        shopsGV = view.findViewById(R.id.book_item);
+        food_storage_item = view.findViewById(R.id.food_storage_item);
         // Scroll bars are hidden on both grids; scrolling itself still works.
-        booksGV.setVerticalScrollBarEnabled(false);
+        shopsGV.setVerticalScrollBarEnabled(false);
         food_storage_item.setVerticalScrollBarEnabled(false);
 
         // Array List for ImageGrid Items.
-        ArrayList<Item_Model> courseModelArrayList = new ArrayList<Item_Model>();
+        ArrayList<Item_Model> shopModels = new ArrayList<Item_Model>();
         // Insertion order is the grid order. The first tile is position 0 and the last is position
         // 35, so any position-keyed handling depends on this sequence.
-        courseModelArrayList.add(new Item_Model(R.drawable.amazonn));
-        courseModelArrayList.add(new Item_Model(R.drawable.walmart));
-        courseModelArrayList.add(new Item_Model(R.drawable.best_buy));
-        courseModelArrayList.add(new Item_Model(R.drawable.targetcopy));
-        courseModelArrayList.add(new Item_Model(R.drawable.ebay));
-        courseModelArrayList.add(new Item_Model(R.drawable.alibaba));
-         courseModelArrayList.add(new Item_Model(R.drawable.flipkart));
-        courseModelArrayList.add(new Item_Model(R.drawable.shopp));
-        courseModelArrayList.add(new Item_Model(R.drawable.groupon));
-        courseModelArrayList.add(new Item_Model(R.drawable.koovscopy));
-        courseModelArrayList.add(new Item_Model(R.drawable.snapdeal));
-        courseModelArrayList.add(new Item_Model(R.drawable.ikea));
-        courseModelArrayList.add(new Item_Model(R.drawable.aliexpresscopy));
-        courseModelArrayList.add(new Item_Model(R.drawable.paytm_mall));
-        courseModelArrayList.add(new Item_Model(R.drawable.bigbazzar));
-        courseModelArrayList.add(new Item_Model(R.drawable.shopclues));
-        courseModelArrayList.add(new Item_Model(R.drawable.myntracopy));
-        courseModelArrayList.add(new Item_Model(R.drawable.jabong));
-        courseModelArrayList.add(new Item_Model(R.drawable.lenscartcopy));
-        courseModelArrayList.add(new Item_Model(R.drawable.reebokcopy));
-        courseModelArrayList.add(new Item_Model(R.drawable.fynd));
-        courseModelArrayList.add(new Item_Model(R.drawable.tatacliq));
-        courseModelArrayList.add(new Item_Model(R.drawable.max));
-        courseModelArrayList.add(new Item_Model(R.drawable.secgud));
-        courseModelArrayList.add(new Item_Model(R.drawable.banggod));
-        courseModelArrayList.add(new Item_Model(R.drawable.limeroad));
-        courseModelArrayList.add(new Item_Model(R.drawable.ajio));
-        courseModelArrayList.add(new Item_Model(R.drawable.daraz_copy));
-        courseModelArrayList.add(new Item_Model(R.drawable.bewaroof));
-        courseModelArrayList.add(new Item_Model(R.drawable.joomcopy));
-        courseModelArrayList.add(new Item_Model(R.drawable.blibli));
-        courseModelArrayList.add(new Item_Model(R.drawable.wish));
-        courseModelArrayList.add(new Item_Model(R.drawable.kijiji));
-        courseModelArrayList.add(new Item_Model(R.drawable.souq));
-        courseModelArrayList.add(new Item_Model(R.drawable.etsy));
-        courseModelArrayList.add(new Item_Model(R.drawable.aol));
+        shopModels.add(new Item_Model(R.drawable.amazonn));
+        shopModels.add(new Item_Model(R.drawable.walmart));
+        shopModels.add(new Item_Model(R.drawable.best_buy));
+        shopModels.add(new Item_Model(R.drawable.targetcopy));
+        shopModels.add(new Item_Model(R.drawable.ebay));
+        shopModels.add(new Item_Model(R.drawable.alibaba));
+         shopModels.add(new Item_Model(R.drawable.flipkart));
+        shopModels.add(new Item_Model(R.drawable.shopp));
+        shopModels.add(new Item_Model(R.drawable.groupon));
+        shopModels.add(new Item_Model(R.drawable.koovscopy));
+        shopModels.add(new Item_Model(R.drawable.snapdeal));
+        shopModels.add(new Item_Model(R.drawable.ikea));
+        shopModels.add(new Item_Model(R.drawable.aliexpresscopy));
+        shopModels.add(new Item_Model(R.drawable.paytm_mall));
+        shopModels.add(new Item_Model(R.drawable.bigbazzar));
+        shopModels.add(new Item_Model(R.drawable.shopclues));
+        shopModels.add(new Item_Model(R.drawable.myntracopy));
+        shopModels.add(new Item_Model(R.drawable.jabong));
+        shopModels.add(new Item_Model(R.drawable.lenscartcopy));
+        shopModels.add(new Item_Model(R.drawable.reebokcopy));
+        shopModels.add(new Item_Model(R.drawable.fynd));
+        shopModels.add(new Item_Model(R.drawable.tatacliq));
+        shopModels.add(new Item_Model(R.drawable.max));
+        shopModels.add(new Item_Model(R.drawable.secgud));
+        shopModels.add(new Item_Model(R.drawable.banggod));
+        shopModels.add(new Item_Model(R.drawable.limeroad));
+        shopModels.add(new Item_Model(R.drawable.ajio));
+        shopModels.add(new Item_Model(R.drawable.daraz_copy));
+        shopModels.add(new Item_Model(R.drawable.bewaroof));
+        shopModels.add(new Item_Model(R.drawable.joomcopy));
+        shopModels.add(new Item_Model(R.drawable.blibli));
+        shopModels.add(new Item_Model(R.drawable.wish));
+        shopModels.add(new Item_Model(R.drawable.kijiji));
+        shopModels.add(new Item_Model(R.drawable.souq));
+        shopModels.add(new Item_Model(R.drawable.etsy));
+        shopModels.add(new Item_Model(R.drawable.aol));
 
 
         // The first list feeds the book_item grid through Shopping_Adapter_1.
-        Shopping_Adapter_1 adapter = new Shopping_Adapter_1(getActivity(), courseModelArrayList);
+        Shopping_Adapter_1 adapter = new Shopping_Adapter_1(getActivity(), shopModels);
 
-        booksGV.setAdapter(adapter);
+        shopsGV.setAdapter(adapter);
 
 
         // Second, separate list for the food_storage_item grid: 15 items, positions 0 to 14.

@@ -18,7 +18,7 @@ import com.jalremex.allapps.allinonesocialmediaapp.R;
 import java.util.ArrayList;
 
 /**
- * Shows two icon grids: the first built from itemModels, the second from templeModels.
+ * Shows two icon grids: the first built from itemModels, the second from movieTravelModels.
  */
 public class SocialFragment extends Fragment {
 
@@ -29,7 +29,7 @@ public class SocialFragment extends Fragment {
     private String mParam1;
     private String mParam2;
 
-    GridView booksGV;
+    GridView socialGV;
     GridView movie_travel_items;
 
     public SocialFragment() {
@@ -67,11 +67,11 @@ public class SocialFragment extends Fragment {
         View v= inflater.inflate(R.layout.fragment_social, container, false);
 
         // Both ids must exist in fragment_social, or the calls below throw a NullPointerException.
-        booksGV = v.findViewById(R.id.book_item);
+        socialGV = v.findViewById(R.id.book_item);
         movie_travel_items = v.findViewById(R.id.movie_travel_item);
 
         // Only the scroll bar is hidden; the grids still scroll.
-        booksGV.setVerticalScrollBarEnabled(false);
+        socialGV.setVerticalScrollBarEnabled(false);
         movie_travel_items.setVerticalScrollBarEnabled(false);
 
         // Each entry holds one drawable resource id, and the adapter receives them in this order.
@@ -119,47 +119,47 @@ public class SocialFragment extends Fragment {
         itemModels.add(new Item_Model(R.drawable.meet_up));
 
         // Feeds the second grid, in this order.
-        ArrayList<Item_Model> templeModels = new ArrayList<>();
-        templeModels.add(new Item_Model(R.drawable.netflixx_c));
-        templeModels.add(new Item_Model(R.drawable.imdbb));
-        templeModels.add(new Item_Model(R.drawable.hulu));
-        templeModels.add(new Item_Model(R.drawable.spotiflyy_));
-        templeModels.add(new Item_Model(R.drawable.hotstarr_));
-        templeModels.add(new Item_Model(R.drawable.sony_livv));
-        templeModels.add(new Item_Model(R.drawable.prime));
-        templeModels.add(new Item_Model(R.drawable.mxplayer));
-        templeModels.add(new Item_Model(R.drawable.voot));
-        templeModels.add(new Item_Model(R.drawable.ganna));
-        templeModels.add(new Item_Model(R.drawable.soundcloud));
-        templeModels.add(new Item_Model(R.drawable.viuu_copy));
-        templeModels.add(new Item_Model(R.drawable.booking));
-        templeModels.add(new Item_Model(R.drawable.makemytrip));
-        templeModels.add(new Item_Model(R.drawable.hoteltriago));
-        templeModels.add(new Item_Model(R.drawable.airasia));
-        templeModels.add(new Item_Model(R.drawable.olacabs));
-        templeModels.add(new Item_Model(R.drawable.thomasacook_));
-        templeModels.add(new Item_Model(R.drawable.goibibo));
-        templeModels.add(new Item_Model(R.drawable.uberr_));
-        templeModels.add(new Item_Model(R.drawable.oyo_));
-        templeModels.add(new Item_Model(R.drawable.redbus));
-        templeModels.add(new Item_Model(R.drawable.mybusticket));
-        templeModels.add(new Item_Model(R.drawable.hungamam));
-        templeModels.add(new Item_Model(R.drawable.expediaa));
-        templeModels.add(new Item_Model(R.drawable.bookmysho));
-        templeModels.add(new Item_Model(R.drawable.pvr));
-        templeModels.add(new Item_Model(R.drawable.inoxxx));
-        templeModels.add(new Item_Model(R.drawable.cleartrip));
-        templeModels.add(new Item_Model(R.drawable.yatra));
-        templeModels.add(new Item_Model(R.drawable.trujet));
-        templeModels.add(new Item_Model(R.drawable.tajair));
+        ArrayList<Item_Model> movieTravelModels = new ArrayList<>();
+        movieTravelModels.add(new Item_Model(R.drawable.netflixx_c));
+        movieTravelModels.add(new Item_Model(R.drawable.imdbb));
+        movieTravelModels.add(new Item_Model(R.drawable.hulu));
+        movieTravelModels.add(new Item_Model(R.drawable.spotiflyy_));
+        movieTravelModels.add(new Item_Model(R.drawable.hotstarr_));
+        movieTravelModels.add(new Item_Model(R.drawable.sony_livv));
+        movieTravelModels.add(new Item_Model(R.drawable.prime));
+        movieTravelModels.add(new Item_Model(R.drawable.mxplayer));
+        movieTravelModels.add(new Item_Model(R.drawable.voot));
+        movieTravelModels.add(new Item_Model(R.drawable.ganna));
+        movieTravelModels.add(new Item_Model(R.drawable.soundcloud));
+        movieTravelModels.add(new Item_Model(R.drawable.viuu_copy));
+        movieTravelModels.add(new Item_Model(R.drawable.booking));
+        movieTravelModels.add(new Item_Model(R.drawable.makemytrip));
+        movieTravelModels.add(new Item_Model(R.drawable.hoteltriago));
+        movieTravelModels.add(new Item_Model(R.drawable.airasia));
+        movieTravelModels.add(new Item_Model(R.drawable.olacabs));
+        movieTravelModels.add(new Item_Model(R.drawable.thomasacook_));
+        movieTravelModels.add(new Item_Model(R.drawable.goibibo));
+        movieTravelModels.add(new Item_Model(R.drawable.uberr_));
+        movieTravelModels.add(new Item_Model(R.drawable.oyo_));
+        movieTravelModels.add(new Item_Model(R.drawable.redbus));
+        movieTravelModels.add(new Item_Model(R.drawable.mybusticket));
+        movieTravelModels.add(new Item_Model(R.drawable.hungamam));
+        movieTravelModels.add(new Item_Model(R.drawable.expediaa));
+        movieTravelModels.add(new Item_Model(R.drawable.bookmysho));
+        movieTravelModels.add(new Item_Model(R.drawable.pvr));
+        movieTravelModels.add(new Item_Model(R.drawable.inoxxx));
+        movieTravelModels.add(new Item_Model(R.drawable.cleartrip));
+        movieTravelModels.add(new Item_Model(R.drawable.yatra));
+        movieTravelModels.add(new Item_Model(R.drawable.trujet));
+        movieTravelModels.add(new Item_Model(R.drawable.tajair));
 
 
         // Each list gets its own adapter type, so the two grids can differ in layout.
-        Social_Adapter_1 gridAdapter = new Social_Adapter_1(getActivity(), itemModels);
-        Social_Adapter_2 gridAdapter1 = new Social_Adapter_2(getActivity(), templeModels);
+        Social_Adapter_1 socialAdapter = new Social_Adapter_1(getActivity(), itemModels);
+        Social_Adapter_2 movieTravelAdapter = new Social_Adapter_2(getActivity(), movieTravelModels);
 
-        booksGV.setAdapter(gridAdapter);
-        movie_travel_items.setAdapter(gridAdapter1);
+        socialGV.setAdapter(socialAdapter);
+        movie_travel_items.setAdapter(movieTravelAdapter);
         return v;
     }
 
